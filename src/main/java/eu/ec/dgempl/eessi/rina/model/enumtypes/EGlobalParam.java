@@ -25,11 +25,7 @@ public enum EGlobalParam {
     APP_PROFILE_DEFAULT_CRITICALITY("app.profile.defaultCriticality"),
     APP_PROFILE_DEFAULT_IMPORTANCE("app.profile.defaultImportance"),
     APP_PROFILE_DEFAULT_LANGUAGE("app.profile.defaultLanguage"),
-    APP_PROFILE_FORM_REPOSITORY_PATH(
-
-            "app.profile.form.repository.path"
-
-    ),
+    APP_PROFILE_FORM_REPOSITORY_PATH("app.profile.form.repository.path"),
     APP_PROFILE_LETTERTEMPLATES_REPOSITORY_PATH("app.profile.letterTemplates.repository.path"),
     APP_PROFILE_LOCALISATION_REPOSITORY_PATH("app.profile.localization.repository.path"),
     APP_PROFILE_IDLETIME_MAX("app.profile.idleTime.max"),
