@@ -145,8 +145,8 @@ public enum EGlobalParam {
     }
 
     /**
-     * Returns each constant with equal probability; for example, with 79 constants each has a 1 in
-     * 79 chance.
+     * Returns each constant with equal probability; for example, with 75 constants each has a 1 in
+     * 75 chance.
      */
     public static EGlobalParam randomParam() {
         return VALUES.get(RANDOM.nextInt(SIZE));
