@@ -132,8 +132,7 @@ public enum EGlobalParam {
      * non-null key. Because each key string appears once, at most one constant can match.
      */
     public static Optional<EGlobalParam> lookup(final String key) {
-        // Nothing in the stream throws IllegalArgumentException, so this catch never runs for the
-        // shown code.
+        // Nothing in the stream throws IllegalArgumentException, so this catch never runs.
         try {
             return EnumSet.allOf(EGlobalParam.class)
                     .stream()

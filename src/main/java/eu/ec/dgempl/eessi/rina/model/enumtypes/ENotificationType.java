@@ -48,8 +48,7 @@ public enum ENotificationType {
      * name has extra underscores. A null argument gives an empty Optional.
      */
     public static Optional<ENotificationType> lookup(final String v) {
-        // Nothing in the stream throws IllegalArgumentException, so this catch never runs for the
-        // shown code.
+        // Nothing in the stream throws IllegalArgumentException, so this catch never runs.
         try {
             return EnumSet.allOf(ENotificationType.class)
                     .stream()
